@@ -15,9 +15,9 @@ import com.Alralia.activa106fm.dialogs.MenuDialog
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -141,7 +141,7 @@ class MainActivityTest {
             dialog.findViewById<View>(id)!!.performClick()
             idle()
             assertFalse(dialog.isShowing)
-            assertTrue(activity.binding.frameContent.findViewById<View>(screen) != null)
+            assertNotNull(activity.binding.frameContent.findViewById<View>(screen))
             assertEquals(1, activity.binding.frameContent.childCount)
         }
         assertNull(shadowOf(activity).nextStartedActivity)
