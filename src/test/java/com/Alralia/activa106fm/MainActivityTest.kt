@@ -71,7 +71,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun stationPicturesLoadOnlyWithUrlAndStayCachedUntilTrimMemory() {
+    fun stationPicturesLoadOnlyWithImageAndStayCachedUntilTrimMemory() {
         val stations = activity.adapter.arrayMultiradio
         assertEquals(3, activity.binding.recyclerMultiradio.childCount)
         assertNull(stations[2].multiradio_url)
@@ -79,11 +79,13 @@ class MainActivityTest {
         val file = folder.newFile("station.png")
         val url = picture(file, 4)
         stations[0] = Multiradio(stations[0].multiradio_url, url)
-        stations[2] = Multiradio(null, picture(folder.newFile("other.png"), 4))
+        stations[1] = Multiradio(stations[1].multiradio_url, null)
+        stations[2] = Multiradio(null, picture(folder.newFile("other.png"), 2))
         rebind()
         assertEquals(4, activity.adapter.arrayBitmap[0]!!.width)
         assertSame(activity.adapter.arrayBitmap[0], shown(0))
-        assertNull(activity.adapter.arrayBitmap[2])
+        assertNull(activity.adapter.arrayBitmap[1])
+        assertEquals(2, shown(2)!!.width)
 
         picture(file, 8)
         rebind()

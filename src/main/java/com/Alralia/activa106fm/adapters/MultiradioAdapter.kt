@@ -50,7 +50,7 @@ class MultiradioAdapter(var arrayMultiradio: ArrayList<Multiradio> = arrayListOf
             // Null means nothing cached yet, so the image callback loads the picture into
             // albumArt.
             if (bitmap == null) {
-                if (multiradio.multiradio_url != null) {
+                if (multiradio.multiradio_imagen != null) {
                     image(multiradio.multiradio_imagen!!, binding.albumArt)
                 }
             } else {

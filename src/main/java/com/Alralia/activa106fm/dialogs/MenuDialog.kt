@@ -58,8 +58,8 @@ class MenuDialog : DialogFragment() {
 
         /**
          * The radio goes into the arguments bundle, which survives recreation, but the listener is
-         * only a field. If the system recreates the fragment, menuListener stays null and taps
-         * only dismiss.
+         * only a field. If the system recreates the fragment, onCreateDialog takes the activity as
+         * the listener.
          */
         fun  newInstance(radio: RadioModel, menuLis: OnMenuListener): MenuDialog {
             val dialog = MenuDialog()
@@ -81,6 +81,7 @@ class MenuDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
+        menuListener = menuListener ?: activity as? OnMenuListener
         val builder = AlertDialog.Builder(requireContext())
         val inflater = requireActivity().layoutInflater
         val binding = DialogMenuBinding.inflate(inflater, null, false)
