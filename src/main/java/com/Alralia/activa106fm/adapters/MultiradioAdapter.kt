@@ -51,7 +51,7 @@ class MultiradioAdapter(var arrayMultiradio: ArrayList<Multiradio> = arrayListOf
             // albumArt.
             if (bitmap == null) {
                 if (multiradio.multiradio_imagen != null) {
-                    image(multiradio.multiradio_imagen!!, binding.albumArt)
+                    image(multiradio.multiradio_imagen, binding.albumArt)
                 }
             } else {
                 binding.albumArt.setImageBitmap(bitmap)
